@@ -136,6 +136,7 @@ public final class l {
     public static final int country_canada_number = 2131820723;
     public static final int country_cuba_number = 2131820772;
     public static final int country_bahamas_code = 2131820655;
+    public static final int country_turks_and_caicos_islands_code = 2131821293;
     public static final int country_turks_and_caicos_islands_name = 2131821294;
     public static final int country_uganda_number = 2131821301;
     public static final int country_united_kingdom_code = 2131821308;
